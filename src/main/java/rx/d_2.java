@@ -1,15 +1,15 @@
 package rx;
 
-import rx.a.g;
+import rx.exceptions.MissingBackpressureException;
 
-final class d_2 implements e_2 {
+final class d_2 implements BackpressureOverflow.Strategy {
     static final d_2 a = new d_2();
 
     private d_2() {
     }
 
     @Override
-    public boolean a() throws g {
-        throw new g("Overflowed buffer");
+    public boolean mayAttemptDrop() throws MissingBackpressureException {
+        throw new MissingBackpressureException("Overflowed buffer");
     }
 }

@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
-import rx.a.g;
+import rx.exceptions.MissingBackpressureException;
 
 public class OverflowStrategyTest {
 
     @Test
     public void refusingStrategyThrowsOnOverflow() {
-        e_2 strategy = d_2.a;
+        BackpressureOverflow.Strategy strategy = d_2.a;
         try {
-            strategy.a();
+            strategy.mayAttemptDrop();
             fail("the strategy allowed a drop");
-        } catch (g expected) {
+        } catch (MissingBackpressureException expected) {
             assertEquals("Overflowed buffer", expected.getMessage());
         }
     }

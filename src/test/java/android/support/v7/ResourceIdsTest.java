@@ -1,6 +1,7 @@
 package android.support.v7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.appcompat.R$layout;
@@ -29,6 +30,6 @@ public class ResourceIdsTest {
             assertEquals(name, typeByte, (id >>> 16) & 0xFF);
             assertTrue(name + " repeats an id", seen.add(id));
         }
-        assertTrue(type.getSimpleName() + " has no ids", !seen.isEmpty());
+        assertFalse(type.getSimpleName() + " has no ids", seen.isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.brimevia.gameservice.service.tbc.pojo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class TbcRemoteConfigTest {
         TbcRemoteConfig config = new Gson().fromJson(json, TbcRemoteConfig.class);
 
         assertEquals(5, config.videoConfigs.get("max_per_day").getAsInt());
-        assertEquals(true, config.owConfig.get("enabled").getAsBoolean());
+        assertTrue(config.owConfig.get("enabled").getAsBoolean());
         assertNull(config.interstitialAdsConfig);
         assertNull(config.iapConfig);
     }
